@@ -1,0 +1,10 @@
+package ai.paradox.olivia.custom
+
+import android.content.Context
+import android.util.AttributeSet
+import androidx.appcompat.widget.AppCompatEditText
+
+/**
+ * A white input field.
+ */
+class EditTextWhiteCustomView @JvmOverloads constructor(context: Context, attrs: AttributeSet? = null) : AppCompatEditText(context, attrs)
