@@ -1,0 +1,8 @@
+package ai.paradox.olivia.custom
+
+/**
+ * Told when the user pastes into an EditTextCopyPaste.
+ */
+interface GoEditTextListener {
+    fun onUpdate()
+}
