@@ -1,0 +1,6 @@
+package ai.paradox.olivia.fragment.calendar
+
+import ai.paradox.olivia.R
+import ai.paradox.olivia.fragment.base.BaseFragment
+
+class EventGroupLocationFragment : BaseFragment(R.layout.fragment_event_group_location)

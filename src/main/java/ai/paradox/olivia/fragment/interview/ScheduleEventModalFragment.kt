@@ -1,0 +1,6 @@
+package ai.paradox.olivia.fragment.interview
+
+import ai.paradox.olivia.R
+import ai.paradox.olivia.fragment.base.BaseFragment
+
+class ScheduleEventModalFragment : BaseFragment(R.layout.fragment_schedule_event_modal)

@@ -1,0 +1,6 @@
+package ai.paradox.olivia.fragment.lead
+
+import ai.paradox.olivia.R
+import ai.paradox.olivia.fragment.base.BaseFragment
+
+class CandidateProfileFragment : BaseFragment(R.layout.fragment_candidate_profile)

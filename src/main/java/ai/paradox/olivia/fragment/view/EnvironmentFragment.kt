@@ -1,0 +1,6 @@
+package ai.paradox.olivia.fragment.view
+
+import ai.paradox.olivia.R
+import ai.paradox.olivia.fragment.base.BaseFragment
+
+class EnvironmentFragment : BaseFragment(R.layout.fragment_environment)

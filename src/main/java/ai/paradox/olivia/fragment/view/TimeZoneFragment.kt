@@ -1,0 +1,6 @@
+package ai.paradox.olivia.fragment.view
+
+import ai.paradox.olivia.R
+import ai.paradox.olivia.fragment.base.BaseFragment
+
+class TimeZoneFragment : BaseFragment(R.layout.fragment_campaign_filter)
