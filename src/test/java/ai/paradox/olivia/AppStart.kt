@@ -22,8 +22,9 @@ import java.io.FileOutputStream
 import kotlin.system.exitProcess
 
 /**
- * The app's start (README): Robolectric hosts the launcher activity, this prints what the screen
- * shows and writes a PNG of it to target/screen.png. Not a test: `main` runs it.
+ * The app's start (README): the stub server starts on a free local port, Robolectric hosts the
+ * launcher activity, this prints what the screen shows and writes a PNG of it to
+ * target/screen.png. Not a test: `main` runs it.
  */
 @RunWith(RobolectricTestRunner::class)
 @GraphicsMode(GraphicsMode.Mode.NATIVE)
@@ -32,6 +33,7 @@ class AppStart {
 
     @Test
     fun start() {
+        startServer()
         val activity = Robolectric.buildActivity(MainActivity::class.java).setup().get()
         shadowOf(Looper.getMainLooper()).idle()
         val root = activity.window.decorView

@@ -1,0 +1,47 @@
+package ai.paradox.olivia
+
+import ai.paradox.olivia.utils.Preferences
+import ai.paradox.olivia.viewmodel.AuthViewModel
+
+import androidx.lifecycle.LiveData
+
+import com.google.gson.JsonObject
+
+import org.robolectric.RuntimeEnvironment
+
+import stubserver.StubServer
+
+/**
+ * Test support: starts the stub server and points the app's base-URL setting at it.
+ */
+fun startServer(): StubServer {
+    val server = StubServer().start()
+    Preferences(RuntimeEnvironment.getApplication()).baseUrl = server.baseUrl
+    return server
+}
+
+/** Waits (running the main thread) until [done] holds. */
+fun waitUntil(done: () -> Boolean) {
+    val end = System.currentTimeMillis() + 10_000
+    while (!done()) {
+        check(System.currentTimeMillis() < end) { "timed out" }
+        Thread.sleep(5)
+        idle()
+    }
+}
+
+/** The value that the call posts. */
+fun <T> LiveData<T>.await(): T? {
+    var posted = false
+    var result: T? = null
+    observeForever { result = it; posted = true }
+    waitUntil { posted }
+    return result
+}
+
+/** Signs [user] in through the app's view model with the code the server sent; the session's headers. */
+fun signIn(server: StubServer, user: String = "manager", password: String = "2468"): JsonObject {
+    val auth = AuthViewModel(RuntimeEnvironment.getApplication())
+    auth.signIn(HashMap(), hashMapOf("user_name" to user, "password" to password)).await()
+    return auth.signInWithCode(HashMap(), hashMapOf("user_name" to user, "code" to server.lastCode(user)!!)).await()!!
+}
