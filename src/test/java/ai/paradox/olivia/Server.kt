@@ -4,6 +4,7 @@ import ai.paradox.olivia.utils.Preferences
 import ai.paradox.olivia.viewmodel.AuthViewModel
 
 import androidx.lifecycle.LiveData
+import androidx.lifecycle.ViewModelProvider
 
 import com.google.gson.JsonObject
 
@@ -15,6 +16,9 @@ import stubserver.StubServer
  * Test support: starts the stub server and points the app's base-URL setting at it.
  */
 fun startServer(): StubServer {
+    // The view models' factory is a static singleton that keeps the first test's application,
+    // whose settings would point at an earlier test's server: each test starts with a new one.
+    ViewModelProvider.AndroidViewModelFactory::class.java.getDeclaredField("sInstance").apply { isAccessible = true }.set(null, null)
     val server = StubServer().start()
     Preferences(RuntimeEnvironment.getApplication()).baseUrl = server.baseUrl
     return server
