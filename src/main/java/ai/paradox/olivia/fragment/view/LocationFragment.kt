@@ -3,4 +3,25 @@ package ai.paradox.olivia.fragment.view
 import ai.paradox.olivia.R
 import ai.paradox.olivia.fragment.base.BaseFragment
 
-class LocationFragment : BaseFragment(R.layout.fragment_location)
+import android.widget.EditText
+
+import butterknife.OnClick
+import butterknife.Optional
+
+/**
+ * The locations to pick from, with a search field.
+ */
+class LocationFragment : BaseFragment(R.layout.fragment_location) {
+
+    @Optional
+    @OnClick(R.id.imgBack)
+    fun backClick() {
+        close()
+    }
+
+    @Optional
+    @OnClick(R.id.imgSearchClear)
+    fun clearText() {
+        requireView().findViewById<EditText>(R.id.edtSearchInput).setText("")
+    }
+}
