@@ -3,4 +3,17 @@ package ai.paradox.olivia.fragment.lead
 import ai.paradox.olivia.R
 import ai.paradox.olivia.fragment.base.BaseFragment
 
-class ConversationActionFragment : BaseFragment(R.layout.fragment_lead_detail)
+import butterknife.OnClick
+import butterknife.Optional
+
+/**
+ * A conversation's actions, shown as a slide banner over the candidate's detail.
+ */
+class ConversationActionFragment : BaseFragment(R.layout.fragment_lead_detail) {
+
+    @Optional
+    @OnClick(R.id.llAction)
+    fun closeSlideBanner() {
+        close()
+    }
+}
