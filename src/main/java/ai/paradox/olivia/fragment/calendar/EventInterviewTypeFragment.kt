@@ -3,4 +3,12 @@ package ai.paradox.olivia.fragment.calendar
 import ai.paradox.olivia.R
 import ai.paradox.olivia.fragment.base.BaseFragment
 
-class EventInterviewTypeFragment : BaseFragment(R.layout.app_bar_action)
+/**
+ * The interview types of an event.
+ */
+class EventInterviewTypeFragment : BaseFragment(R.layout.app_bar_action) {
+
+    fun closeClick() {
+        close()
+    }
+}

@@ -3,4 +3,12 @@ package ai.paradox.olivia.fragment.calendar
 import ai.paradox.olivia.R
 import ai.paradox.olivia.fragment.base.BaseFragment
 
-class EventSingleFragment : BaseFragment(R.layout.fragment_event_single)
+/**
+ * A single or group event.
+ */
+class EventSingleFragment : BaseFragment(R.layout.fragment_event_single) {
+
+    fun closeClick() {
+        close()
+    }
+}

@@ -3,4 +3,29 @@ package ai.paradox.olivia.fragment.interview
 import ai.paradox.olivia.R
 import ai.paradox.olivia.fragment.base.BaseFragment
 
-class SchedulePrepDetailFragment : BaseFragment(R.layout.fragment_schedule_prep_detail)
+import android.os.Bundle
+import android.view.View
+
+/**
+ * The detail of an interview's preparation, with its action panel over it.
+ */
+class SchedulePrepDetailFragment : BaseFragment(R.layout.fragment_schedule_prep_detail) {
+
+    companion object {
+        const val REQUEST_KEY = "SchedulePrepDetailFragment"
+        const val ACTION = "ACTION"
+    }
+
+    fun applyFilter() {
+        parentFragmentManager.setFragmentResult(REQUEST_KEY, Bundle().apply { putString(ACTION, "apply") })
+        close()
+    }
+
+    fun backClick() {
+        close()
+    }
+
+    fun closePrepDetailAction() {
+        requireView().findViewById<View>(R.id.rlInterviewPrepDetailAction).visibility = View.GONE
+    }
+}
