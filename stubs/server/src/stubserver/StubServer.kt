@@ -131,16 +131,21 @@ class StubServer(dataFile: File = File("stubs/server/data.json")) {
     //region data
     private fun companyOf(user: JsonObject, candidate: JsonObject) = candidate.long("company_id") == user.long("company_id")
 
-    /** The menu of the user's company; the talent community's count is its number of candidates. */
+    /** The menu of the user's company; an entry of a segment counts that segment's candidates. */
     private fun menu(user: JsonObject): JsonObject {
         val menu = data.getAsJsonObject("menus").getAsJsonObject(user.long("company_id").toString()).deepCopy()
-        val talent = candidates.count { companyOf(user, it) }
-        menu.getAsJsonArray("sections").forEach { section ->
-            section.asJsonObject.getAsJsonArray("items").forEach { item ->
-                if (item.asJsonObject.str("key") == "talent_community") item.asJsonObject.addProperty("count", talent)
-            }
+        val entries = menu.getAsJsonArray("sections").flatMap { it.asJsonObject.getAsJsonArray("items") }.map { it.asJsonObject }
+        (entries + entries.flatMap { it.getAsJsonArray("tags")?.map { tag -> tag.asJsonObject } ?: emptyList() }).forEach { entry ->
+            entry.getAsJsonObject("segment")?.takeIf { it.has("id") }?.let { entry.addProperty("count", candidates.count { c -> companyOf(user, c) && inSegment(c, it.long("id")) }) }
         }
         return menu
+    }
+
+    /** Whether the candidate has one of the segment's journey statuses (any, for a segment without). */
+    private fun inSegment(candidate: JsonObject, segmentId: Long): Boolean {
+        val segment = data.getAsJsonArray("segments").map { it.asJsonObject }.firstOrNull { it.long("id") == segmentId } ?: return false
+        val statuses = segment.getAsJsonArray("journey_statuses").map { it.asString }
+        return statuses.isEmpty() || candidate.str("journey_status") in statuses
     }
 
     /** Names selected per filter type, from a filter_data JSON string. */
@@ -155,15 +160,12 @@ class StubServer(dataFile: File = File("stubs/server/data.json")) {
         val keyword = body.str("search_keyword").trim().lowercase()
         val status = body.long("statuses")
         val filter = selected(body.str("filter_data"))
-        val segment = body.str("segment_id").takeIf { it.isNotBlank() }?.let { id ->
-            data.getAsJsonArray("segments").map { it.asJsonObject }.firstOrNull { it.long("id") == id.toDouble().toLong() }
-        }
-        val segmentStatuses = segment?.getAsJsonArray("journey_statuses")?.map { it.asString }?.toSet() ?: emptySet()
+        val segmentId = body.str("segment_id").toDoubleOrNull()?.toLong()
         var list = candidates.filter { c ->
             companyOf(user, c) &&
                 (keyword.isEmpty() || c.str("name").lowercase().contains(keyword)) &&
                 (status == 0L || c.long("status") == status) &&
-                (segmentStatuses.isEmpty() || c.str("journey_status") in segmentStatuses) &&
+                (segmentId == null || inSegment(c, segmentId)) &&
                 filter.all { (type, names) -> c.str(type) in names }
         }
         list = when (body.long("order_type")) {

@@ -1,13 +1,16 @@
 package ai.paradox.olivia
 
+import ai.paradox.olivia.model.companysuper.Company
 import ai.paradox.olivia.utils.Preferences
 import ai.paradox.olivia.viewmodel.AuthViewModel
 
 import androidx.lifecycle.LiveData
 import androidx.lifecycle.ViewModelProvider
 
+import com.google.gson.Gson
 import com.google.gson.JsonObject
 
+import org.robolectric.Robolectric
 import org.robolectric.RuntimeEnvironment
 
 import stubserver.StubServer
@@ -41,6 +44,15 @@ fun <T> LiveData<T>.await(): T? {
     observeForever { result = it; posted = true }
     waitUntil { posted }
     return result
+}
+
+/** Signs the manager in and starts the app, which opens on the menu. */
+fun startSignedIn(server: StubServer): MainActivity {
+    val session = signIn(server)
+    val preferences = Preferences(RuntimeEnvironment.getApplication())
+    preferences.headers = hashMapOf("Authorization" to session.getAsJsonObject("headers").get("Authorization").asString)
+    preferences.currentCompany = Gson().fromJson(session.getAsJsonObject("company"), Company::class.java)
+    return Robolectric.buildActivity(MainActivity::class.java).setup().get()
 }
 
 /** Signs [user] in through the app's view model with the code the server sent; the session's headers. */

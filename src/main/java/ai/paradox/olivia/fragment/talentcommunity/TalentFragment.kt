@@ -305,6 +305,7 @@ class TalentFragment : BaseBackupFragment(), ReloadCandidateListener {
                 }
                 // Passes true regardless of isSegment_2, so the badge shows whenever the count is
                 // at least 1 after a filter is applied.
+                child?.countFilter = countFilter
                 showCountFilter(child?.countFilter ?: 0, true)
             }
 
