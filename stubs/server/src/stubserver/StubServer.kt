@@ -169,9 +169,10 @@ class StubServer(dataFile: File = File("stubs/server/data.json")) {
                 filter.all { (type, names) -> c.str(type) in names }
         }
         list = when (body.long("order_type")) {
+            // by name; without an order, the newest first
             5L -> list.sortedBy { it.str("name").lowercase() }
             6L -> list.sortedByDescending { it.str("name").lowercase() }
-            else -> list
+            else -> list.sortedByDescending { it.long("id") }
         }
         val excluded = body.getAsJsonArray("exclude_profile_ids")?.map { it.asLong }?.toSet() ?: emptySet()
         val offset = body.long("offset").toInt().coerceIn(0, list.size)

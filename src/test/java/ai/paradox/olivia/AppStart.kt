@@ -2,7 +2,6 @@ package ai.paradox.olivia
 
 import android.graphics.Bitmap
 import android.graphics.Canvas
-import android.os.Looper
 import android.view.View
 import android.view.ViewGroup
 import android.widget.TextView
@@ -12,7 +11,6 @@ import org.junit.runner.JUnitCore
 import org.junit.runner.RunWith
 import org.robolectric.Robolectric
 import org.robolectric.RobolectricTestRunner
-import org.robolectric.Shadows.shadowOf
 import org.robolectric.annotation.Config
 import org.robolectric.annotation.GraphicsMode
 
@@ -24,7 +22,8 @@ import kotlin.system.exitProcess
 /**
  * The app's start (README): the stub server starts on a free local port, Robolectric hosts the
  * launcher activity, this prints what the screen shows and writes a PNG of it to
- * target/screen.png. Not a test: `main` runs it.
+ * target/screen.png. Not a test: `main` runs it, on the sign-in screen, or on the menu with
+ * -Dstart.signedIn=true.
  */
 @RunWith(RobolectricTestRunner::class)
 @GraphicsMode(GraphicsMode.Mode.NATIVE)
@@ -33,9 +32,14 @@ class AppStart {
 
     @Test
     fun start() {
-        startServer()
-        val activity = Robolectric.buildActivity(MainActivity::class.java).setup().get()
-        shadowOf(Looper.getMainLooper()).idle()
+        val server = startServer()
+        // -Dstart.signedIn=true: the manager is signed in first, so the app opens on the menu
+        val activity = if (System.getProperty("start.signedIn") == "true") startSignedIn(server) else Robolectric.buildActivity(MainActivity::class.java).setup().get()
+        // a second for the server's answers
+        repeat(50) {
+            Thread.sleep(20)
+            idle()
+        }
         val root = activity.window.decorView
         println("Screen: " + activity.javaClass.simpleName)
         show(root, "  ")

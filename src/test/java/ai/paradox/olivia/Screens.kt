@@ -4,8 +4,11 @@ import ai.paradox.olivia.utils.FragmentUtil
 
 import android.os.Looper
 import android.view.View
+import android.view.ViewGroup
+import android.widget.TextView
 
 import androidx.fragment.app.Fragment
+import androidx.recyclerview.widget.RecyclerView
 
 import org.robolectric.Robolectric
 import org.robolectric.Shadows.shadowOf
@@ -29,3 +32,12 @@ fun Fragment.tap(id: Int) {
     requireView().findViewById<View>(id).performClick()
     idle()
 }
+
+/** The shown text view whose text is [text], in this view or below it. */
+fun View.withText(text: String): View? {
+    if (this is TextView && this.text.toString() == text && isShown) return this
+    return (this as? ViewGroup)?.let { group -> (0 until group.childCount).firstNotNullOfOrNull { group.getChildAt(it).withText(text) } }
+}
+
+/** The list's row that shows [text]. */
+fun RecyclerView.row(text: String): View = (0 until childCount).map { getChildAt(it) }.first { it.withText(text) != null }

@@ -15,7 +15,7 @@ import com.google.gson.reflect.TypeToken
 class Preferences(context: Context) {
 
     private val context = context.applicationContext
-    private val prefs = this.context.getSharedPreferences("olivia", Context.MODE_PRIVATE)
+    private val prefs = this.context.getSharedPreferences("app", Context.MODE_PRIVATE)
 
     var baseUrl: String
         get() = prefs.getString(BASE_URL, null) ?: context.getString(R.string.base_url)

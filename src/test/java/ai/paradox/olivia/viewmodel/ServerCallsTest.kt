@@ -70,8 +70,8 @@ class ServerCallsTest {
         assertEquals(75, first.get("total").asInt)
         assertEquals(50, first.getAsJsonArray("candidates").size())
         assertEquals(25, page(session, "offset" to 50).getAsJsonArray("candidates").size())
-        // the page at offset 50 leaves out the profiles already shown
-        assertEquals(24, page(session, "offset" to 50, "exclude_profile_ids" to listOf(1050L)).getAsJsonArray("candidates").size())
+        // the page at offset 50 (the oldest 25) leaves out the profiles already shown
+        assertEquals(24, page(session, "offset" to 50, "exclude_profile_ids" to listOf(1000L)).getAsJsonArray("candidates").size())
         val ascending = names(page(session, "order_type" to 5))
         assertEquals(ascending.sortedBy { it.lowercase() }, ascending)
         assertEquals(names(page(session, "order_type" to 5, "limit" to 100)).reversed(), names(page(session, "order_type" to 6, "limit" to 100)))

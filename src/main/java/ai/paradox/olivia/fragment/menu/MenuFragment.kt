@@ -48,13 +48,17 @@ class MenuFragment : BaseBackupFragment(R.layout.fragment_menu), MenuAdapter.OnI
         mMenuAdapter?.setOnItemClick(this)
     }
 
+    /**
+     * Asks the server for the menu; while the menu isn't shown, it is asked for when shown again.
+     */
     private fun getMenu() {
+        val owner = view?.let { viewLifecycleOwner } ?: return
         val headers = preferences()?.headers ?: return
         if (menuViewModel == null) {
             menuViewModel = ViewModelProvider(this).get(MenuViewModel::class.java)
         }
         val queries = hashMapOf<String, Any?>("company_id" to (preferences()?.currentCompany?.id ?: ""))
-        menuViewModel!!.getMenu(headers, queries).observe(viewLifecycleOwner) { result ->
+        menuViewModel!!.getMenu(headers, queries).observe(owner) { result ->
             val menuData = result?.let { Gson().fromJson(it, MenuData::class.java) } ?: return@observe
             mMenuList = rows(menuData)
             mMenuAdapter?.setDataChange(mMenuList, menuData)

@@ -4,6 +4,7 @@ import ai.paradox.olivia.R
 import ai.paradox.olivia.adapter.MenuAdapter
 import ai.paradox.olivia.fragment.talentcommunity.TalentFragment
 import ai.paradox.olivia.idle
+import ai.paradox.olivia.row
 import ai.paradox.olivia.model.MenuObject
 import ai.paradox.olivia.startServer
 import ai.paradox.olivia.startSignedIn
@@ -32,14 +33,6 @@ class MenuTest {
 
     @After
     fun stop() = server.stop()
-
-    /** The shown view of a row whose text is [text]. */
-    private fun View.withText(text: String): View? {
-        if (this is TextView && this.text.toString() == text && isShown) return this
-        return (this as? ViewGroup)?.let { group -> (0 until group.childCount).firstNotNullOfOrNull { group.getChildAt(it).withText(text) } }
-    }
-
-    private fun RecyclerView.row(text: String): View = (0 until childCount).map { getChildAt(it) }.first { it.withText(text) != null }
 
     @Test
     fun signedInTheMenuShowsItsRowsAndOpensTheTalentCommunity() {
