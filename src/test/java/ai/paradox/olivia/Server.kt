@@ -46,12 +46,18 @@ fun <T> LiveData<T>.await(): T? {
     return result
 }
 
-/** Signs the manager in and starts the app, which opens on the menu. */
-fun startSignedIn(server: StubServer): MainActivity {
+/** Signs the manager in and stores the session as the app does; its headers. */
+fun storeSession(server: StubServer): HashMap<String, String> {
     val session = signIn(server)
     val preferences = Preferences(RuntimeEnvironment.getApplication())
     preferences.headers = hashMapOf("Authorization" to session.getAsJsonObject("headers").get("Authorization").asString)
     preferences.currentCompany = Gson().fromJson(session.getAsJsonObject("company"), Company::class.java)
+    return preferences.headers!!
+}
+
+/** Signs the manager in and starts the app, which opens on the menu. */
+fun startSignedIn(server: StubServer): MainActivity {
+    storeSession(server)
     return Robolectric.buildActivity(MainActivity::class.java).setup().get()
 }
 

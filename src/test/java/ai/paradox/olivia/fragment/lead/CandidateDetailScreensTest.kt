@@ -16,9 +16,8 @@ import ai.paradox.olivia.fragment.view.RoleChatFragment
 import ai.paradox.olivia.idle
 import ai.paradox.olivia.interfaces.ReloadCandidateListener
 import ai.paradox.olivia.model.candidatedetail.CandidateDetail
-import ai.paradox.olivia.model.companysuper.Company
 import ai.paradox.olivia.showInApp
-import ai.paradox.olivia.signIn
+import ai.paradox.olivia.storeSession
 import ai.paradox.olivia.startServer
 import ai.paradox.olivia.tap
 import ai.paradox.olivia.utils.Preferences
@@ -32,7 +31,6 @@ import android.widget.TextView
 
 import androidx.fragment.app.Fragment
 
-import com.google.gson.Gson
 import com.google.gson.JsonObject
 
 import kotlin.reflect.KClass
@@ -241,12 +239,7 @@ class CandidateDetailScreensTest {
     private fun session(): HashMap<String, String> {
         val started = startServer()
         server = started
-        val session = signIn(started)
-        val headers = hashMapOf("Authorization" to session.getAsJsonObject("headers").get("Authorization").asString)
-        val preferences = Preferences(mainActivity)
-        preferences.headers = headers
-        preferences.currentCompany = Gson().fromJson(session.getAsJsonObject("company"), Company::class.java)
-        return headers
+        return storeSession(started)
     }
 
     private fun page(headers: HashMap<String, String>, keyword: String = ""): JsonObject =
