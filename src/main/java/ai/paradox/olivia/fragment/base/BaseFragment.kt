@@ -36,4 +36,13 @@ open class BaseFragment(@LayoutRes private val layoutId: Int = 0) : DialogFragme
     fun close() {
         if (showsDialog) dismiss() else parentFragmentManager.popBackStack()
     }
+
+    /**
+     * Hands the screen's choice to the screen that opened it, as the fragment result
+     * [requestKey], and leaves.
+     */
+    fun handBack(requestKey: String, result: Bundle) {
+        parentFragmentManager.setFragmentResult(requestKey, result)
+        close()
+    }
 }

@@ -35,8 +35,7 @@ class BaseSelectFragment : BaseFragment(R.layout.fragment_base_select) {
     @Optional
     @OnClick(R.id.tvFooterCEMFilterApply)
     fun apply() {
-        parentFragmentManager.setFragmentResult(REQUEST_KEY, Bundle().apply { putStringArrayList(SELECTED, mSelected) })
-        close()
+        handBack(REQUEST_KEY, Bundle().apply { putStringArrayList(SELECTED, mSelected) })
     }
 
     @Optional

@@ -50,8 +50,7 @@ class CalendarFragment : BaseFragment(R.layout.fragment_calendar) {
     }
 
     fun saveCalendar() {
-        parentFragmentManager.setFragmentResult(REQUEST_KEY, Bundle().apply { putLong(DATE, mCalendar.timeInMillis) })
-        close()
+        handBack(REQUEST_KEY, Bundle().apply { putLong(DATE, mCalendar.timeInMillis) })
     }
 
     fun addEvent() {

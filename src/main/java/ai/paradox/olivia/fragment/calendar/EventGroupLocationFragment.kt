@@ -33,8 +33,7 @@ class EventGroupLocationFragment : BaseFragment(R.layout.fragment_event_group_lo
 
     fun applyGroup() {
         val group = requireView().findViewById<EditText>(R.id.edtSearchAddEventInput).text.toString()
-        parentFragmentManager.setFragmentResult(REQUEST_KEY, Bundle().apply { putString(GROUP, group) })
-        close()
+        handBack(REQUEST_KEY, Bundle().apply { putString(GROUP, group) })
     }
 
     fun clearSearchGroup() {

@@ -28,7 +28,6 @@ class EventNewFragment : BaseFragment(R.layout.fragment_event_new) {
     }
 
     private fun handBack(action: String) {
-        parentFragmentManager.setFragmentResult(REQUEST_KEY, Bundle().apply { putString(ACTION, action) })
-        close()
+        handBack(REQUEST_KEY, Bundle().apply { putString(ACTION, action) })
     }
 }

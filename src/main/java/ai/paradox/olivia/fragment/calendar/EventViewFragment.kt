@@ -17,8 +17,7 @@ class EventViewFragment : BaseFragment(R.layout.fragment_event_view) {
     }
 
     fun saveEvent() {
-        parentFragmentManager.setFragmentResult(REQUEST_KEY, Bundle().apply { putString(ACTION, "save") })
-        close()
+        handBack(REQUEST_KEY, Bundle().apply { putString(ACTION, "save") })
     }
 
     fun addEvent() {

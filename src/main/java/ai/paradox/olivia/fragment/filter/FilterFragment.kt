@@ -39,7 +39,6 @@ class FilterFragment : BaseFragment(R.layout.fragment_filter) {
     @Optional
     @OnClick(R.id.imgInboxAssist)
     fun assistOlivia() {
-        parentFragmentManager.setFragmentResult(REQUEST_KEY, Bundle().apply { putBoolean(ASSIST, true) })
-        close()
+        handBack(REQUEST_KEY, Bundle().apply { putBoolean(ASSIST, true) })
     }
 }

@@ -36,7 +36,6 @@ class FormFragment : BaseFragment(R.layout.fragment_form) {
     private fun choose(action: String) {
         val result = Bundle()
         result.putString(ACTION, action)
-        parentFragmentManager.setFragmentResult(REQUEST_KEY, result)
-        close()
+        handBack(REQUEST_KEY, result)
     }
 }

@@ -24,7 +24,6 @@ class MessageScheduleDetailFragment : BaseFragment(R.layout.fragment_schedule_me
     }
 
     fun apply() {
-        parentFragmentManager.setFragmentResult(REQUEST_KEY, Bundle().apply { putString(ACTION, "apply") })
-        close()
+        handBack(REQUEST_KEY, Bundle().apply { putString(ACTION, "apply") })
     }
 }

@@ -44,12 +44,11 @@ class ScheduleAdHocSettingFragment : BaseFragment(R.layout.fragment_schedule_adh
 
     fun apply() {
         val view = requireView()
-        parentFragmentManager.setFragmentResult(REQUEST_KEY, Bundle().apply {
+        handBack(REQUEST_KEY, Bundle().apply {
             putBoolean(TIMELINE, view.findViewById<CompoundButton>(R.id.swShedulingTimeline).isChecked)
             putBoolean(LIMIT, view.findViewById<CompoundButton>(R.id.swSchedulingLimit).isChecked)
             putBoolean(HAVE_ATTENDEE, view.findViewById<CompoundButton>(R.id.swSchedulingHaveAttendee).isChecked)
         })
-        close()
     }
 
     fun cancel() {

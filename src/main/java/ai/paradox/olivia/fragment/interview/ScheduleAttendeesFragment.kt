@@ -19,8 +19,7 @@ class ScheduleAttendeesFragment : BaseFragment(R.layout.fragment_schedule_attend
 
     fun doneAction() {
         val attendees = requireView().findViewById<EditText>(R.id.edtActionInterviewAddLocation).text.toString()
-        parentFragmentManager.setFragmentResult(REQUEST_KEY, Bundle().apply { putString(ATTENDEES, attendees) })
-        close()
+        handBack(REQUEST_KEY, Bundle().apply { putString(ATTENDEES, attendees) })
     }
 
     fun closeUserBanner() {

@@ -22,7 +22,6 @@ class ScheduleCancelFragment : BaseFragment(R.layout.fragment_schedule_cancel) {
 
     fun sendMessage() {
         val message = requireView().findViewById<EditText>(R.id.edtScheduleEventCancel).text.toString()
-        parentFragmentManager.setFragmentResult(REQUEST_KEY, Bundle().apply { putString(MESSAGE, message) })
-        close()
+        handBack(REQUEST_KEY, Bundle().apply { putString(MESSAGE, message) })
     }
 }

@@ -53,11 +53,10 @@ class ScheduleChooseTimeFragment : BaseFragment(R.layout.fragment_schedule_chose
 
     fun schedule() {
         val overTime = requireView().findViewById<CompoundButton>(R.id.swScheduleChooseTimeOverTime).isChecked
-        parentFragmentManager.setFragmentResult(REQUEST_KEY, Bundle().apply {
+        handBack(REQUEST_KEY, Bundle().apply {
             putLong(MONTH, mMonth.timeInMillis)
             putBoolean(OVER_TIME, overTime)
         })
-        close()
     }
 
     private fun showMonth() {

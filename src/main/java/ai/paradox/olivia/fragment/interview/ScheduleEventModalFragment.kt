@@ -19,8 +19,7 @@ class ScheduleEventModalFragment : BaseFragment(R.layout.fragment_schedule_event
     }
 
     fun createSession() {
-        parentFragmentManager.setFragmentResult(REQUEST_KEY, Bundle().apply { putString(ACTION, "createSession") })
-        close()
+        handBack(REQUEST_KEY, Bundle().apply { putString(ACTION, "createSession") })
     }
 
     fun goBack() {

@@ -19,8 +19,7 @@ class ScheduleInstructionFragment : BaseFragment(R.layout.fragment_schedule_inst
 
     fun done() {
         val instruction = requireView().findViewById<EditText>(R.id.edtScheduleInstruction).text.toString()
-        parentFragmentManager.setFragmentResult(REQUEST_KEY, Bundle().apply { putString(INSTRUCTION, instruction) })
-        close()
+        handBack(REQUEST_KEY, Bundle().apply { putString(INSTRUCTION, instruction) })
     }
 
     fun back() {

@@ -19,8 +19,7 @@ class ScheduleLocationFragment : BaseFragment(R.layout.fragment_schedule_locatio
 
     fun doneAction() {
         val location = requireView().findViewById<EditText>(R.id.edtSearchInput).text.toString()
-        parentFragmentManager.setFragmentResult(REQUEST_KEY, Bundle().apply { putString(LOCATION, location) })
-        close()
+        handBack(REQUEST_KEY, Bundle().apply { putString(LOCATION, location) })
     }
 
     fun clearText() {

@@ -123,11 +123,10 @@ class ScheduleModalFragment : BaseFragment(R.layout.fragment_schedule_modal) {
 
     private fun handBack(action: String) {
         val travel = requireView().findViewById<CompoundButton>(R.id.swInterviewTravel).isChecked
-        parentFragmentManager.setFragmentResult(REQUEST_KEY, Bundle().apply {
+        handBack(REQUEST_KEY, Bundle().apply {
             putString(ACTION, action)
             putString(INTERVIEW_TYPE, mInterviewType)
             putBoolean(TRAVEL, travel)
         })
-        close()
     }
 }

@@ -29,7 +29,6 @@ class SchedulePrepDetailActionFragment : BaseFragment(R.layout.fragment_prep_det
     }
 
     private fun handBack(action: String) {
-        parentFragmentManager.setFragmentResult(REQUEST_KEY, Bundle().apply { putString(ACTION, action) })
-        close()
+        handBack(REQUEST_KEY, Bundle().apply { putString(ACTION, action) })
     }
 }

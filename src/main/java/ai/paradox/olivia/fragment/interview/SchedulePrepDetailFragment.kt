@@ -17,8 +17,7 @@ class SchedulePrepDetailFragment : BaseFragment(R.layout.fragment_schedule_prep_
     }
 
     fun applyFilter() {
-        parentFragmentManager.setFragmentResult(REQUEST_KEY, Bundle().apply { putString(ACTION, "apply") })
-        close()
+        handBack(REQUEST_KEY, Bundle().apply { putString(ACTION, "apply") })
     }
 
     fun backClick() {

@@ -30,8 +30,7 @@ class SchedulePrepInterviewFragment : BaseFragment(R.layout.fragment_schedule_in
     }
 
     fun doneAction() {
-        parentFragmentManager.setFragmentResult(REQUEST_KEY, Bundle().apply { putString(ACTION, "done") })
-        close()
+        handBack(REQUEST_KEY, Bundle().apply { putString(ACTION, "done") })
     }
 
     fun closePrepInterview() {

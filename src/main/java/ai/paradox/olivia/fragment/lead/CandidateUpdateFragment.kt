@@ -145,8 +145,7 @@ class CandidateUpdateFragment : BaseFragment(R.layout.fragment_candidate_update)
     @OnClick(R.id.tvActionBarAction, R.id.tvEditSave)
     fun editName() {
         val name = binding?.edtActionEditName?.text?.toString()?.trim() ?: ""
-        parentFragmentManager.setFragmentResult(REQUEST_KEY, Bundle().apply { putString(NAME, name) })
-        close()
+        handBack(REQUEST_KEY, Bundle().apply { putString(NAME, name) })
     }
 
     @Optional

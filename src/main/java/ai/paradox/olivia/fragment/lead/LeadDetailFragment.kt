@@ -142,13 +142,12 @@ class LeadDetailFragment : BaseFragment(R.layout.fragment_lead_detail) {
      */
     private fun handBack(action: String, isRemove: Boolean, message: String? = null) {
         val candidate = mCandidate
-        parentFragmentManager.setFragmentResult(REQUEST_KEY, Bundle().apply {
+        mReloadCandidateListener?.reload(candidate, isRemove, mCallFrom == DetailCallFrom.LEAD.ordinal, false)
+        handBack(REQUEST_KEY, Bundle().apply {
             putString(ACTION, action)
             putLong(CANDIDATE_ID, candidate?.id ?: 0L)
             putString(MESSAGE, message)
         })
-        mReloadCandidateListener?.reload(candidate, isRemove, mCallFrom == DetailCallFrom.LEAD.ordinal, false)
-        close()
     }
 
     private fun typedMessage() = view?.findViewById<EditText>(R.id.edtSendMessage)?.text?.toString() ?: ""

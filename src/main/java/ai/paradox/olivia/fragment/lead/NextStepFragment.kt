@@ -28,8 +28,7 @@ class NextStepFragment : BaseFragment(R.layout.fragment_next_step) {
     fun confirmDialog() {
         val result = Bundle()
         result.putString(STATUS, view?.findViewById<TextView>(R.id.tvStatusName)?.text?.toString())
-        parentFragmentManager.setFragmentResult(REQUEST_KEY, result)
-        close()
+        handBack(REQUEST_KEY, result)
     }
 
     @Optional

@@ -47,7 +47,6 @@ class ProfileDialogFragment : BaseFragment(R.layout.fragment_profile) {
     fun yesAction() {
         val result = Bundle()
         result.putBoolean(YES, true)
-        parentFragmentManager.setFragmentResult(REQUEST_KEY, result)
-        close()
+        handBack(REQUEST_KEY, result)
     }
 }

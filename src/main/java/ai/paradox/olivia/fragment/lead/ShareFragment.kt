@@ -56,8 +56,7 @@ class ShareFragment : BaseFragment(R.layout.fragment_share) {
     fun done() {
         val result = Bundle()
         result.putString(NOTE, view?.findViewById<EditText>(R.id.edtShareNote)?.text?.toString())
-        parentFragmentManager.setFragmentResult(REQUEST_KEY, result)
-        close()
+        handBack(REQUEST_KEY, result)
     }
 
     private fun inputMethodManager(): InputMethodManager? {

@@ -27,7 +27,6 @@ class StartVideoFragment : BaseFragment(R.layout.fragment_out_bound) {
     fun sendAndJoin() {
         val result = Bundle()
         result.putString(RECIPIENTS, view?.findViewById<TokenView>(R.id.tokenViewActionOutbound)?.text?.toString())
-        parentFragmentManager.setFragmentResult(REQUEST_KEY, result)
-        close()
+        handBack(REQUEST_KEY, result)
     }
 }

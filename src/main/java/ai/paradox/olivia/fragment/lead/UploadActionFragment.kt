@@ -42,7 +42,6 @@ class UploadActionFragment : BaseFragment(R.layout.fragment_upload_action) {
     private fun choose(action: String) {
         val result = Bundle()
         result.putString(ACTION, action)
-        parentFragmentManager.setFragmentResult(REQUEST_KEY, result)
-        close()
+        handBack(REQUEST_KEY, result)
     }
 }

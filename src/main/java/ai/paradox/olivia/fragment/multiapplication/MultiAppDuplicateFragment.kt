@@ -27,8 +27,7 @@ class MultiAppDuplicateFragment : BaseFragment(R.layout.fragment_multi_app_dupli
     fun applyFilter() {
         val result = Bundle()
         result.putBoolean(OVERRIDE, view?.findViewById<CompoundButton>(R.id.rBMultiDupOverride)?.isChecked == true)
-        parentFragmentManager.setFragmentResult(REQUEST_KEY, result)
-        close()
+        handBack(REQUEST_KEY, result)
     }
 
     @Optional

@@ -33,7 +33,6 @@ class MyJobActionFragment : BaseFragment(R.layout.fragment_my_job_action) {
     fun copyLink() {
         val result = Bundle()
         result.putString(ACTION, ACTION_COPY_LINK)
-        parentFragmentManager.setFragmentResult(REQUEST_KEY, result)
-        close()
+        handBack(REQUEST_KEY, result)
     }
 }

@@ -52,7 +52,6 @@ class OfferDetailFragment : BaseFragment(R.layout.fragment_offer_confirm_detail)
     private fun choose(action: String) {
         val result = Bundle()
         result.putString(ACTION, action)
-        parentFragmentManager.setFragmentResult(REQUEST_KEY, result)
-        close()
+        handBack(REQUEST_KEY, result)
     }
 }

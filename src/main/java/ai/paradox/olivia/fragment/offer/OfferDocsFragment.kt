@@ -26,8 +26,7 @@ class OfferDocsFragment : BaseFragment(R.layout.fragment_cem_filter) {
     fun apply() {
         val result = Bundle()
         result.putBoolean(APPLY, true)
-        parentFragmentManager.setFragmentResult(REQUEST_KEY, result)
-        close()
+        handBack(REQUEST_KEY, result)
     }
 
     @Optional

@@ -35,7 +35,6 @@ class OfferFragment : BaseFragment(R.layout.fragment_offer) {
     fun save() {
         val result = Bundle()
         result.putInt(OFFER_POSITION, view?.findViewById<Spinner>(R.id.spinnerOfferSelect)?.selectedItemPosition ?: Spinner.INVALID_POSITION)
-        parentFragmentManager.setFragmentResult(REQUEST_KEY, result)
-        close()
+        handBack(REQUEST_KEY, result)
     }
 }

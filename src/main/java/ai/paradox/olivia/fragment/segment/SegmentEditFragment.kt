@@ -24,8 +24,7 @@ class SegmentEditFragment : BaseFragment(R.layout.fragment_segment_edit) {
     @OnClick(R.id.tvFooterCEMFilterApply)
     fun applyFilter() {
         val rBAddNew = requireView().findViewById<RadioButton>(R.id.rBSegmentEditAddNew)
-        parentFragmentManager.setFragmentResult(REQUEST_KEY, Bundle().apply { putBoolean(ADD_NEW, rBAddNew.isChecked) })
-        close()
+        handBack(REQUEST_KEY, Bundle().apply { putBoolean(ADD_NEW, rBAddNew.isChecked) })
     }
 
     @Optional

@@ -23,8 +23,7 @@ class SegmentRenameFragment : BaseFragment(R.layout.fragment_segment_rename) {
     @OnClick(R.id.tvActionButtonSave)
     fun applyFilter() {
         val edtName = requireView().findViewById<EditText>(R.id.edtSegmentRename)
-        parentFragmentManager.setFragmentResult(REQUEST_KEY, Bundle().apply { putString(NAME, edtName.text.toString()) })
-        close()
+        handBack(REQUEST_KEY, Bundle().apply { putString(NAME, edtName.text.toString()) })
     }
 
     @Optional

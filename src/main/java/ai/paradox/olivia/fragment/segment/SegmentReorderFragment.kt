@@ -34,8 +34,7 @@ class SegmentReorderFragment : BaseFragment(R.layout.fragment_segment_reorder) {
     @Optional
     @OnClick(R.id.tvActionButtonSave)
     fun applyFilter() {
-        parentFragmentManager.setFragmentResult(REQUEST_KEY, Bundle().apply { putLongArray(SEGMENT_IDS, mSegmentIds) })
-        close()
+        handBack(REQUEST_KEY, Bundle().apply { putLongArray(SEGMENT_IDS, mSegmentIds) })
     }
 
     @Optional

@@ -24,7 +24,6 @@ class CheckConnectionFragment : BaseFragment(R.layout.fragment_check_connection)
     @Optional
     @OnClick(R.id.tvCheckConnectionReload)
     fun reload() {
-        parentFragmentManager.setFragmentResult(REQUEST_KEY, Bundle().apply { putBoolean(RELOAD, true) })
-        close()
+        handBack(REQUEST_KEY, Bundle().apply { putBoolean(RELOAD, true) })
     }
 }

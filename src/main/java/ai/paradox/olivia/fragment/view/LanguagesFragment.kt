@@ -40,7 +40,6 @@ class LanguagesFragment : BaseFragment(R.layout.fragment_languages) {
     @Optional
     @OnClick(R.id.imgSearchClear)
     fun addNewCampaign() {
-        parentFragmentManager.setFragmentResult(REQUEST_KEY, Bundle().apply { putString(LANGUAGE, mLanguage) })
-        close()
+        handBack(REQUEST_KEY, Bundle().apply { putString(LANGUAGE, mLanguage) })
     }
 }

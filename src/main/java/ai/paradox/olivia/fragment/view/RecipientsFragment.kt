@@ -40,7 +40,6 @@ class RecipientsFragment : BaseFragment(R.layout.fragment_recipients) {
     @Optional
     @OnClick(R.id.imgSearchClear)
     fun addNewCampaign() {
-        parentFragmentManager.setFragmentResult(REQUEST_KEY, Bundle().apply { putStringArrayList(RECIPIENTS, mRecipients) })
-        close()
+        handBack(REQUEST_KEY, Bundle().apply { putStringArrayList(RECIPIENTS, mRecipients) })
     }
 }

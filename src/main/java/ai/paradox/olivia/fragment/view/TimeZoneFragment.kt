@@ -34,7 +34,6 @@ class TimeZoneFragment : BaseFragment(R.layout.fragment_campaign_filter) {
     @Optional
     @OnClick(R.id.imgSearchClear)
     fun addNewCampaign() {
-        parentFragmentManager.setFragmentResult(REQUEST_KEY, Bundle().apply { putString(TIME_ZONE, mTimeZone) })
-        close()
+        handBack(REQUEST_KEY, Bundle().apply { putString(TIME_ZONE, mTimeZone) })
     }
 }

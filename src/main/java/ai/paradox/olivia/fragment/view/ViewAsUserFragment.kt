@@ -29,8 +29,7 @@ class ViewAsUserFragment : BaseFragment(R.layout.fragment_view_as_user) {
     @Optional
     @OnClick(R.id.rlViewAsUserAdmin)
     fun viewAsAdmin() {
-        parentFragmentManager.setFragmentResult(REQUEST_KEY, Bundle().apply { putBoolean(VIEW_AS_ADMIN, true) })
-        close()
+        handBack(REQUEST_KEY, Bundle().apply { putBoolean(VIEW_AS_ADMIN, true) })
     }
 
     @Optional

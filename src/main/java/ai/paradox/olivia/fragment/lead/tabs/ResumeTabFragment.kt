@@ -100,7 +100,6 @@ class ResumeTabFragment : BaseFragment(R.layout.fragment_resume_tab) {
     }
 
     private fun choose(result: Bundle) {
-        parentFragmentManager.setFragmentResult(REQUEST_KEY, result)
-        close()
+        handBack(REQUEST_KEY, result)
     }
 }
