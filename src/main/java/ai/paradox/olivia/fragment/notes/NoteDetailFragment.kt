@@ -55,13 +55,13 @@ class NoteDetailFragment : BaseFragment(R.layout.fragment_note_detail) {
     @Optional
     @OnClick(R.id.imgNoteDelete)
     fun delete() {
-        choose(Bundle().apply { putString(ACTION, ACTION_DELETE) })
+        handBack(REQUEST_KEY, Bundle().apply { putString(ACTION, ACTION_DELETE) })
     }
 
     @Optional
     @OnClick(R.id.tvNoteDetailSave)
     fun save() {
-        choose(Bundle().apply {
+        handBack(REQUEST_KEY, Bundle().apply {
             putString(ACTION, ACTION_SAVE)
             putString(NOTE, view?.findViewById<EditText>(R.id.edtNoteDetailDes)?.text?.toString())
         })
@@ -71,9 +71,5 @@ class NoteDetailFragment : BaseFragment(R.layout.fragment_note_detail) {
     @OnClick(R.id.tvNoteDetailCancel)
     fun cancel() {
         close()
-    }
-
-    private fun choose(result: Bundle) {
-        handBack(REQUEST_KEY, result)
     }
 }

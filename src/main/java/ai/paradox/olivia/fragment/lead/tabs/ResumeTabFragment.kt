@@ -39,13 +39,13 @@ class ResumeTabFragment : BaseFragment(R.layout.fragment_resume_tab) {
     @Optional
     @OnClick(R.id.tvResumeDownLoad)
     fun downloadResume() {
-        choose(Bundle().apply { putString(ACTION, ACTION_DOWNLOAD) })
+        handBack(REQUEST_KEY, Bundle().apply { putString(ACTION, ACTION_DOWNLOAD) })
     }
 
     @Optional
     @OnClick(R.id.tvResumeDelete)
     fun deleteActionResume() {
-        choose(Bundle().apply { putString(ACTION, ACTION_DELETE) })
+        handBack(REQUEST_KEY, Bundle().apply { putString(ACTION, ACTION_DELETE) })
     }
 
     @Optional
@@ -75,7 +75,7 @@ class ResumeTabFragment : BaseFragment(R.layout.fragment_resume_tab) {
     @Optional
     @OnClick(R.id.tvFooterCEMFilterApply)
     fun addForm() {
-        choose(Bundle().apply {
+        handBack(REQUEST_KEY, Bundle().apply {
             putString(ACTION, ACTION_ADD_FORM)
             putString(FORM_NAME, view?.findViewById<EditText>(R.id.edtResumeFormName)?.text?.toString())
         })
@@ -97,9 +97,5 @@ class ResumeTabFragment : BaseFragment(R.layout.fragment_resume_tab) {
     @OnClick(R.id.imgResumeFormClose, R.id.tvFooterCEMFilterCancel)
     fun closeUpload() {
         view?.findViewById<View>(R.id.llResumeForm)?.visibility = View.GONE
-    }
-
-    private fun choose(result: Bundle) {
-        handBack(REQUEST_KEY, result)
     }
 }
