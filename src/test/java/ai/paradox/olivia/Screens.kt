@@ -28,8 +28,19 @@ fun showInApp(fragment: Fragment): MainActivity {
 fun idle() = shadowOf(Looper.getMainLooper()).idle()
 
 /** Taps the view [id] of the fragment's screen and lets the tap's work run. */
-fun Fragment.tap(id: Int) {
-    requireView().findViewById<View>(id).performClick()
+fun Fragment.tap(id: Int) = requireView().findViewById<View>(id).tap()
+
+/**
+ * Taps this view as a person would, and lets the tap's work run: it must be shown, with a width
+ * and a height, and start inside the window's width.
+ */
+fun View.tap() {
+    val at = IntArray(2).also { getLocationInWindow(it) }
+    val name = if (id == View.NO_ID) javaClass.simpleName else resources.getResourceEntryName(id)
+    check(isShown && width > 0 && height > 0 && at[0] < rootView.width) {
+        "$name can't be reached: shown $isShown, ${width}x$height at x ${at[0]} of ${rootView.width}"
+    }
+    performClick()
     idle()
 }
 

@@ -56,6 +56,7 @@ import org.junit.Assert.assertTrue
 import org.junit.Test
 import org.junit.runner.RunWith
 import org.robolectric.RobolectricTestRunner
+import org.robolectric.annotation.Config
 import org.robolectric.Shadows.shadowOf
 
 /**
@@ -63,6 +64,7 @@ import org.robolectric.Shadows.shadowOf
  * binding binds, checked by what the handler did.
  */
 @RunWith(RobolectricTestRunner::class)
+@Config(qualifiers = "w411dp-h891dp")
 class CandidateScreensTest {
 
     private lateinit var mainActivity: MainActivity

@@ -41,6 +41,7 @@ import org.junit.Assert.assertTrue
 import org.junit.Test
 import org.junit.runner.RunWith
 import org.robolectric.RobolectricTestRunner
+import org.robolectric.annotation.Config
 import org.robolectric.RuntimeEnvironment
 
 /**
@@ -48,6 +49,7 @@ import org.robolectric.RuntimeEnvironment
  * and each view its ButterKnife binding wires is tapped.
  */
 @RunWith(RobolectricTestRunner::class)
+@Config(qualifiers = "w411dp-h891dp")
 class PickerScreensTest {
 
     /** A tap that leaves the screen: the screen and the view tapped. */

@@ -43,6 +43,7 @@ import org.junit.Assert.assertTrue
 import org.junit.Test
 import org.junit.runner.RunWith
 import org.robolectric.RobolectricTestRunner
+import org.robolectric.annotation.Config
 
 import java.text.SimpleDateFormat
 import java.util.Calendar
@@ -53,6 +54,7 @@ import java.util.Locale
  * binding wires is tapped, checking what the handler did.
  */
 @RunWith(RobolectricTestRunner::class)
+@Config(qualifiers = "w411dp-h891dp")
 class SchedulingScreensTest {
 
     private fun <T : View> View.find(id: Int): T = findViewById(id)

@@ -44,6 +44,7 @@ import org.junit.Assert.assertTrue
 import org.junit.Test
 import org.junit.runner.RunWith
 import org.robolectric.RobolectricTestRunner
+import org.robolectric.annotation.Config
 
 import stubserver.StubServer
 
@@ -52,6 +53,7 @@ import stubserver.StubServer
  * bound views, and adding against the stub server).
  */
 @RunWith(RobolectricTestRunner::class)
+@Config(qualifiers = "w411dp-h891dp")
 class CandidateDetailScreensTest {
 
     private lateinit var mainActivity: MainActivity
