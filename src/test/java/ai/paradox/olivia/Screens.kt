@@ -35,6 +35,7 @@ fun Fragment.tap(id: Int) = requireView().findViewById<View>(id).tap()
  * and a height, and start inside the window's width.
  */
 fun View.tap() {
+    idle()
     val at = IntArray(2).also { getLocationInWindow(it) }
     val name = if (id == View.NO_ID) javaClass.simpleName else resources.getResourceEntryName(id)
     check(isShown && width > 0 && height > 0 && at[0] < rootView.width) {

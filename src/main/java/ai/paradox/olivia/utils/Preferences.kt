@@ -29,13 +29,6 @@ class Preferences(context: Context) {
         get() = prefs.getString(COMPANY, null)?.let { Gson().fromJson(it, Company::class.java) }
         set(value) = prefs.edit().putString(COMPANY, value?.let { Gson().toJson(it) }).apply()
 
-    /**
-     * Sign-out: the session goes, the settings stay.
-     */
-    fun clear() {
-        prefs.edit().remove(HEADERS).remove(COMPANY).apply()
-    }
-
     companion object {
         private const val BASE_URL = "BASE_URL"
         private const val HEADERS = "HEADERS"

@@ -17,6 +17,7 @@ import android.os.Looper
 import android.view.View
 import android.widget.CheckBox
 import android.widget.EditText
+import android.widget.HorizontalScrollView
 import android.widget.TextView
 
 import androidx.recyclerview.widget.RecyclerView
@@ -49,8 +50,7 @@ class TalentCommunityTest {
         val menu = activity.supportFragmentManager.findFragmentById(R.id.container)!!
         val rows = menu.requireView().findViewById<RecyclerView>(R.id.rCVMenuList)
         waitUntil { rows.childCount > 5 }
-        rows.row("Talent Community").performClick()
-        idle()
+        rows.row("Talent Community").tap()
         talent = activity.supportFragmentManager.findFragmentById(R.id.container) as TalentFragment
         waitUntil { talent.candidates.size == 50 }
     }
@@ -90,11 +90,11 @@ class TalentCommunityTest {
         talent.tap(R.id.viewTempClickNameHeader)
         waitUntil { names() == listOf("Ava Evans", "Ava Cole", "Ava Adams") }
         // Ava Adams has three applications
-        val row = list().row("Ava Adams")
-        row.findViewById<View>(R.id.rlTalentMultiApp).performClick()
+        // the applications' cell is at the row's far end: scrolled to, as a person would
+        view<HorizontalScrollView>(R.id.hSVTalents).scrollTo(list().width, 0)
+        list().row("Ava Adams").findViewById<View>(R.id.rlTalentMultiApp).tap()
         waitUntil { list().row("Ava Adams").findViewById<RecyclerView>(R.id.rCVTalentApplications).childCount == 3 }
-        list().row("Ava Adams").performClick()
-        idle()
+        list().row("Ava Adams").tap()
         assertEquals("Ava Adams", detailOpened()!!.requireView().withText("Ava Adams").let { (it as TextView).text.toString() })
     }
 
@@ -104,7 +104,7 @@ class TalentCommunityTest {
         assertEquals(View.GONE, view<View>(R.id.tvAppBarBadgeTablet).visibility)
         talent.tap(R.id.layoutMenuFilterCount)
         val filter = activity.supportFragmentManager.findFragmentById(com.mcdonalds.mchire.R.id.containerNoFooter) as CEMFilterFragment
-        (filter.requireView().withText("Airport")!!.parent as View).findViewById<CheckBox>(R.id.cbCEMFilter).performClick()
+        (filter.requireView().withText("Airport")!!.parent as View).findViewById<CheckBox>(R.id.cbCEMFilter).tap()
         filter.tap(R.id.tvFooterCEMFilterApply)
         waitUntil { count() == "25 candidates" }
         assertTrue(talent.candidates.all { it.location == "Airport" })
