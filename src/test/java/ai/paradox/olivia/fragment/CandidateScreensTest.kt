@@ -167,8 +167,10 @@ class CandidateScreensTest {
         val nextStep = show(NextStepFragment())
         nextStep.toggles(R.id.tvStatusNextStepMore, R.id.llStatusNextStepAction)
         nextStep.toggles(R.id.tvStatusDialogCancel, R.id.layoutStatusNextStepConfirm, shown = false)
-        (nextStep.find(R.id.tvStatusName) as TextView).text = "Hired"
-        assertEquals("Hired", nextStep.hands(NextStepFragment.REQUEST_KEY, R.id.tvStatusDialogConfirm).getString(NextStepFragment.STATUS))
+        // Cancel hid the confirm panel, and nothing shows it again: confirm on a new screen.
+        val confirm = show(NextStepFragment())
+        (confirm.find(R.id.tvStatusName) as TextView).text = "Hired"
+        assertEquals("Hired", confirm.hands(NextStepFragment.REQUEST_KEY, R.id.tvStatusDialogConfirm).getString(NextStepFragment.STATUS))
     }
 
     @Test
@@ -199,6 +201,7 @@ class CandidateScreensTest {
     fun startVideo() {
         leaves(::StartVideoFragment, R.id.imgActionBarViewAsClose, R.id.tvFooterCEMFilterCancel)
         val startVideo = show(StartVideoFragment())
+        startVideo.tap(R.id.tokenViewActionOutbound)
         (startVideo.find(R.id.tokenViewActionOutbound) as EditText).setText("ann@example.com")
         val result = startVideo.hands(StartVideoFragment.REQUEST_KEY, R.id.tvFooterCEMFilterApply)
         assertEquals("ann@example.com", result.getString(StartVideoFragment.RECIPIENTS))
@@ -328,7 +331,8 @@ class CandidateScreensTest {
     fun multiAppDuplicate() {
         leaves(::MultiAppDuplicateFragment, R.id.imgHeaderCEMFilterClose, R.id.tvFooterCEMFilterCancel)
         val duplicate = show(MultiAppDuplicateFragment())
-        (duplicate.find(R.id.rBMultiDupOverride) as CompoundButton).isChecked = true
+        duplicate.tap(R.id.rBMultiDupOverride)
+        assertTrue((duplicate.find(R.id.rBMultiDupOverride) as CompoundButton).isChecked)
         assertTrue(duplicate.hands(MultiAppDuplicateFragment.REQUEST_KEY, R.id.tvFooterCEMFilterApply).getBoolean(MultiAppDuplicateFragment.OVERRIDE))
     }
 
