@@ -113,10 +113,10 @@ class PickerScreensTest {
             ViewAsUserFragment.REQUEST_KEY, ViewAsUserFragment.VIEW_AS_ADMIN, true),
         Choice({ SegmentEditFragment() }, R.id.tvFooterCEMFilterApply,
             SegmentEditFragment.REQUEST_KEY, SegmentEditFragment.ADD_NEW, true,
-            { it.requireView().findViewById<RadioButton>(R.id.rBSegmentEditAddNew).isChecked = true }),
+            { it.requireView().findViewById<RadioButton>(R.id.rBSegmentEditAddNew).run { tap(); assertTrue(isChecked) } }),
         Choice({ SegmentRenameFragment() }, R.id.tvActionButtonSave,
             SegmentRenameFragment.REQUEST_KEY, SegmentRenameFragment.NAME, "Night shift",
-            { it.requireView().findViewById<EditText>(R.id.edtSegmentRename).setText("Night shift") }),
+            { it.requireView().findViewById<EditText>(R.id.edtSegmentRename).run { tap(); setText("Night shift") } }),
         Choice({ SegmentReorderFragment.newInstance(longArrayOf(3, 1, 2)) }, R.id.tvActionButtonSave,
             SegmentReorderFragment.REQUEST_KEY, SegmentReorderFragment.SEGMENT_IDS, listOf(3L, 1L, 2L)),
         Choice({ FilterFragment() }, R.id.imgInboxAssist, FilterFragment.REQUEST_KEY, FilterFragment.ASSIST, true)
