@@ -34,6 +34,7 @@ import ai.paradox.olivia.fragment.view.CompanyListFragment
 import ai.paradox.olivia.fragment.view.SearchFragment
 import ai.paradox.olivia.fragment.view.SortFragment
 import ai.paradox.olivia.fragment.view.ViewAsUserFragment
+import ai.paradox.olivia.idle
 import ai.paradox.olivia.model.cemfilter.FilterData
 import ai.paradox.olivia.showInApp
 import ai.paradox.olivia.tap
@@ -141,6 +142,7 @@ class CandidateScreensTest {
         val lead = mainActivity.supportFragmentManager.findFragmentByTag("LeadFragment")!!
         val filter = mainActivity.supportFragmentManager.findFragmentByTag("CEMFilterFragment") as CEMFilterFragment
         filter.cEMFilterListener!!.applyFilter(FilterData(), null, 1, null)
+        idle()
         assertEquals(View.VISIBLE, lead.find(R.id.tvFilterClear).visibility)
         lead.tap(R.id.tvFilterClear)
         assertEquals(View.GONE, lead.find(R.id.tvFilterClear).visibility)
@@ -223,7 +225,10 @@ class CandidateScreensTest {
         resume.toggles(R.id.imgResumeFormClose, R.id.llResumeForm, shown = false)
         resume.toggles(R.id.tvFooterCEMFilterCancel, R.id.llResumeForm, shown = false)
         mapOf(R.id.tvResumeDownLoad to ResumeTabFragment.ACTION_DOWNLOAD, R.id.tvResumeDelete to ResumeTabFragment.ACTION_DELETE).forEach { (id, action) ->
-            val result = show(ResumeTabFragment()).hands(ResumeTabFragment.REQUEST_KEY, id)
+            // Download and delete are in the resume's actions, which More shows.
+            val actions = show(ResumeTabFragment())
+            actions.tap(R.id.tvResumeMore)
+            val result = actions.hands(ResumeTabFragment.REQUEST_KEY, id)
             assertEquals(action, result.getString(ResumeTabFragment.ACTION))
         }
         val form = show(ResumeTabFragment())
@@ -235,7 +240,12 @@ class CandidateScreensTest {
 
     @Test
     fun noteDetail() {
-        leaves(::NoteDetailFragment, R.id.tvNoteDetailCancel, R.id.imgActionBarViewAsClose)
+        leaves(::NoteDetailFragment, R.id.imgActionBarViewAsClose)
+        // Save and cancel are in the edit actions, which edit shows.
+        val editing = show(NoteDetailFragment())
+        editing.tap(R.id.imgNoteEdit)
+        editing.tap(R.id.tvNoteDetailCancel)
+        assertFalse("NoteDetailFragment stays after tvNoteDetailCancel", editing.isAdded)
         listOf(R.id.edtNoteDetailDes, R.id.imgNoteEdit).forEach { id ->
             val note = show(NoteDetailFragment())
             note.toggles(id, R.id.llNoteDetailActionEdit)
@@ -245,6 +255,7 @@ class CandidateScreensTest {
         val deleted = show(NoteDetailFragment()).hands(NoteDetailFragment.REQUEST_KEY, R.id.imgNoteDelete)
         assertEquals(NoteDetailFragment.ACTION_DELETE, deleted.getString(NoteDetailFragment.ACTION))
         val note = show(NoteDetailFragment())
+        note.tap(R.id.edtNoteDetailDes)
         (note.find(R.id.edtNoteDetailDes) as EditText).setText("Call back on Monday")
         val saved = note.hands(NoteDetailFragment.REQUEST_KEY, R.id.tvNoteDetailSave)
         assertEquals(NoteDetailFragment.ACTION_SAVE, saved.getString(NoteDetailFragment.ACTION))
