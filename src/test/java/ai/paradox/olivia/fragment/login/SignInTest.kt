@@ -97,11 +97,16 @@ class SignInTest {
         waitUntil { otpView()?.view?.findViewById<View>(R.id.llOtpViewInputError)?.visibility == View.VISIBLE }
         assertEquals("The code you entered is not correct.", otp<TextView>(R.id.tvOtpViewInputError).text.toString())
         assertTrue(!signedIn())
-        // forgot code: the panel, then send asks the server for a fresh code
+        // the error panel hides the forgot-code link and offers send: a fresh code, and the link is back
+        assertEquals(View.GONE, otp<View>(R.id.llOtpViewInputForget).visibility)
+        otpView()!!.tap(R.id.tvOtpViewInputErrorSend)
+        waitUntil { server.lastCode("manager") != code && otp<View>(R.id.llOtpViewInputError).visibility == View.GONE }
+        val fresh = server.lastCode("manager")
+        // forgot code: the panel, then send asks the server for another
         otpView()!!.tap(R.id.tvOtpViewInputForget)
         assertEquals(View.VISIBLE, otp<View>(R.id.llOtpViewForgetCode).visibility)
         otpView()!!.tap(R.id.tvOtpViewForgetSend)
-        waitUntil { server.lastCode("manager") != code && otp<View>(R.id.llOtpViewForgetCode).visibility == View.GONE }
+        waitUntil { server.lastCode("manager") != fresh && otp<View>(R.id.llOtpViewForgetCode).visibility == View.GONE }
         assertNotEquals(code, server.lastCode("manager"))
         // the Back link leaves the code screen
         otpView()!!.tap(R.id.tvOtpViewInputCancel)
