@@ -34,7 +34,6 @@ import ai.paradox.olivia.fragment.view.CompanyListFragment
 import ai.paradox.olivia.fragment.view.SearchFragment
 import ai.paradox.olivia.fragment.view.SortFragment
 import ai.paradox.olivia.fragment.view.ViewAsUserFragment
-import ai.paradox.olivia.idle
 import ai.paradox.olivia.model.cemfilter.FilterData
 import ai.paradox.olivia.showInApp
 import ai.paradox.olivia.tap
@@ -142,7 +141,6 @@ class CandidateScreensTest {
         val lead = mainActivity.supportFragmentManager.findFragmentByTag("LeadFragment")!!
         val filter = mainActivity.supportFragmentManager.findFragmentByTag("CEMFilterFragment") as CEMFilterFragment
         filter.cEMFilterListener!!.applyFilter(FilterData(), null, 1, null)
-        idle()
         assertEquals(View.VISIBLE, lead.find(R.id.tvFilterClear).visibility)
         lead.tap(R.id.tvFilterClear)
         assertEquals(View.GONE, lead.find(R.id.tvFilterClear).visibility)
