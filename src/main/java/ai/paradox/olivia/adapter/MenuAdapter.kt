@@ -178,6 +178,8 @@ class MenuAdapter(val mContext: Context, private var mList: MutableList<MenuObje
                     item?.imgSetAsHome?.visibility = if (Util.isTrue(menu.segmentDetail?.isHomeDefault?.toString())) View.VISIBLE else View.GONE
                 } else {
                     item?.imgRemove?.visibility = View.GONE
+                    item?.llActionView?.setOnClickListener(null)
+                    item?.llActionView?.isClickable = false
                     item?.imgSetAsHome?.visibility = View.GONE
                 }
 
@@ -204,6 +206,7 @@ class MenuAdapter(val mContext: Context, private var mList: MutableList<MenuObje
                 // The elvis binds before the comparison, so this runs when tags are null or empty.
                 // It puts a down arrow left of the text with a value of 5.
                 if (menu.tags?.size?:0 <= 0)  Util.setVectorForPreLollipopTextView(item?.tvMenuNameTag, R.drawable.ic_menu_more_down, mContext, AppParams.Direction.LEFT.ordinal, 5, false)
+                else item?.tvMenuNameTag?.setCompoundDrawables(null, null, null, null)
                 // add more all tag child
                 if (menu.position != AppParams.MenuItem.MENU_SEGMENTS.value) addMoreTags(mContext, menu, item?.llMenuTagList)
                 ActivityUtil.fillColorImageView(mContext, item?.imgIconMenuTag, R.color.colorText)
@@ -367,9 +370,9 @@ class MenuAdapter(val mContext: Context, private var mList: MutableList<MenuObje
                         // Reports the parent's position, with the tag as the object and the tag's
                         // own type.
                         mOnItemClick!!.onItemSelectClick(menu.position, tagsDTO, tagsDTO.type)
-                        // The parent count drops by one per click and is clamped at zero, e.g. 0
-                        // becomes -1, then 0. The tag's own count is reset.
-                        menu.notification--
+                        // The parent count drops by one per click on a tag with unread notifications
+                        // and is clamped at zero. The tag's own count is reset.
+                        if (tagsDTO.notification > 0) menu.notification--
                         if (menu.notification < 0) {
                             menu.notification = 0
                         }

@@ -72,8 +72,8 @@ class MenuTest {
     fun badgesAndAChildTapThatCountsDownTheParentsNotification() {
         val activity = startSignedIn(server)
         fun content(name: String, count: Int) = MenuObject().apply { type = MenuObject.TypeMenu.CONTENT_TYPE.ordinal; this.name = name; this.count = count; icon = R.drawable.ic_menu_item; typeMenu = R.drawable.bg_menu_count }
-        val child = content("Interviews", 3)
-        val tag = MenuObject().apply { type = MenuObject.TypeMenu.CONTENT_TAG.ordinal; name = "Hiring"; position = 5; notification = 1; isExpand = true; tags = mutableListOf(child) }
+        val child = content("Interviews", 3).apply { notification = 1 }
+        val tag = MenuObject().apply { type = MenuObject.TypeMenu.CONTENT_TAG.ordinal; name = "Hiring"; position = 5; notification = 2; isExpand = true; tags = mutableListOf(child) }
         val rows = mutableListOf(content("One", 9), content("Many", 1234), content("None", 0), tag)
         val reported = ArrayList<Triple<Int, MenuObject?, Int>>()
         val adapter = MenuAdapter(activity, rows, null)
@@ -90,12 +90,12 @@ class MenuTest {
         assertEquals(" 9 ", number(0).text.toString())
         assertEquals("1,234", number(1).text.toString())
         assertEquals(View.GONE, list.getChildAt(2).findViewById<View>(R.id.llNumberCount).visibility)
-        // a child row reports the parent's position and itself, and counts the parent down to 0, not below
+        // a child row reports the parent's position and itself, and counts the parent down only while it has unread notifications
         repeat(2) {
             list.getChildAt(3).findViewById<ViewGroup>(R.id.llMenuTagList).getChildAt(0).performClick()
             idle()
         }
         assertEquals(Triple(5, child, child.type), reported.first())
-        assertEquals(0, tag.notification)
+        assertEquals(1, tag.notification)
     }
 }
