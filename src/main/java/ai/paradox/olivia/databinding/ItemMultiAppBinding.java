@@ -97,7 +97,12 @@ public final class ItemMultiAppBinding implements ViewBinding {
     // Each checked lookup stores its id before the null test, so breaking out of the block reports
     // the view that was actually missing.
     missingId: {
+      id = R.id.flRight;
       FrameLayout flRight = rootView.findViewById(R.id.flRight);
+      if (flRight == null) {
+        break missingId;
+      }
+
       id = com.mcdonalds.mchire.R.id.imgMultiAppIcon;
       ImageView imgMultiAppIcon = rootView.findViewById(com.mcdonalds.mchire.R.id.imgMultiAppIcon);
       if (imgMultiAppIcon == null) {
