@@ -75,25 +75,37 @@ public final class ItemNoDataBinding implements ViewBinding {
   public static ItemNoDataBinding bind(@NonNull View rootView) {
     // id names the view being looked up, so a missing required view can be reported.
     int id;
-    // Only tvNoDataAction sets id and is null-tested, so it is the only view that can raise the
-    // missing-view error. The other lookups go to the constructor as found.
+    // Each required lookup sets id and is null-tested, so any of them can raise the
+    // missing-view error.
     missingId: {
+      id = com.mcdonalds.mchire.R.id.imgNoData;
       ImageView imgNoData = rootView.findViewById(com.mcdonalds.mchire.R.id.imgNoData);
+      if (imgNoData == null) {
+        break missingId;
+      }
       // rootView serves as both the root and llNoData, so it must be a LinearLayout.
       LinearLayout llNoData = (LinearLayout) rootView;
 
+      id = com.mcdonalds.mchire.R.id.tvNoData;
       TextViewCustomView tvNoData = rootView.findViewById(com.mcdonalds.mchire.R.id.tvNoData);
+      if (tvNoData == null) {
+        break missingId;
+      }
       id = com.mcdonalds.mchire.R.id.tvNoDataAction;
       TextViewSemiBoldCustomView tvNoDataAction = rootView.findViewById(com.mcdonalds.mchire.R.id.tvNoDataAction);
       if (tvNoDataAction == null) {
         break missingId;
       }
 
+      id = com.mcdonalds.mchire.R.id.tvNoDataContent;
       TextViewSemiBoldCustomView tvNoDataContent = rootView.findViewById(com.mcdonalds.mchire.R.id.tvNoDataContent);
+      if (tvNoDataContent == null) {
+        break missingId;
+      }
       return new ItemNoDataBinding((LinearLayout) rootView, imgNoData, llNoData, tvNoData,
           tvNoDataAction, tvNoDataContent);
     }
-    // Reached only by the break above, so id always holds the tvNoDataAction id here.
+    // Reached only by a break above, so id holds the id of the missing view here.
     String missingId = rootView.getResources().getResourceName(id);
     throw new NullPointerException("Missing required view with ID: ".concat(missingId));
   }
