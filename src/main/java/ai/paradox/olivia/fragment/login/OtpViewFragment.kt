@@ -278,10 +278,9 @@ class OtpViewFragment : BaseFragment(), View.OnFocusChangeListener, View.OnKeyLi
                 }
 
                 // This runs on every edit of the sixth field, including deletions. The callback
-                // gets whatever valueCode() holds at that moment, which can be shorter than six
-                // digits.
+                // runs only when valueCode() holds exactly six digits at that moment.
                 override fun afterTextChanged(editable: Editable?) {
-                    if (edt == pinSixthEdittext) {
+                    if (edt == pinSixthEdittext && !editable.isNullOrEmpty() && valueCode().length == 6) {
                         DebugLog.d(TAG, "OTP code entered")
                         mOnClickOtpView?.loginWithOtp(valueCode())
                     }
@@ -325,7 +324,7 @@ class OtpViewFragment : BaseFragment(), View.OnFocusChangeListener, View.OnKeyLi
                         // sixth field are dropped. For example, "Code: 123-456" becomes "123456",
                         // and all six fields get one digit each. Every setText also fires that
                         // field's text watcher, so focus advances and a write to the sixth field
-                        // triggers login.
+                        // that completes the code triggers login.
                         when (i) {
                             1 -> pinFirstEdittext?.setText(pasteData.substring(i - 1, i))
                             2 -> pinSecondEdittext?.setText(pasteData.substring(i - 1, i))

@@ -14,6 +14,7 @@ import android.content.ClipboardManager
 import android.content.Context
 import android.view.KeyEvent
 import android.view.View
+import android.view.inputmethod.EditorInfo
 import android.widget.EditText
 import android.widget.TextView
 
@@ -77,6 +78,17 @@ class SignInTest {
         clipboard.setPrimaryClip(ClipData.newPlainText("sms", "Code: " + code.substring(0, 3) + "-" + code.substring(3)))
         otp<EditText>(R.id.pinFirstEdittext).onTextContextMenuItem(android.R.id.paste)
         assertEquals(code, pins.joinToString("") { otp<EditText>(it).text.toString() })
+        waitUntil { signedIn() }
+    }
+
+    @Test
+    fun aDigitInTheLastFieldAloneSendsNothingAndGoSendsTheWholeCode() {
+        signInUpToTheCode()
+        val code = server.lastCode("manager")!!
+        otp<EditText>(R.id.pinSixthEdittext).setText(code.takeLast(1))
+        assertEquals(View.GONE, activity.findViewById<View>(R.id.layoutLoadingMain).visibility)
+        typeCode(code.dropLast(1))
+        otp<EditText>(R.id.pinSixthEdittext).onEditorAction(EditorInfo.IME_ACTION_GO)
         waitUntil { signedIn() }
     }
 
