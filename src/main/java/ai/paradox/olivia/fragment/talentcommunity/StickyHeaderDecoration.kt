@@ -56,7 +56,7 @@ class StickyHeaderDecoration(
         )
         root.layout(0, 0, parent.width, headerHeight)
         // Not sticky, the header rides above its section's first row.
-        val top = if (isSticky || !sectionCallback.isSection(parent.getChildAdapterPosition(first))) 0 else first.top - headerHeight
+        val top = if (isSticky) 0 else if (sectionCallback.isSection(parent.getChildAdapterPosition(first))) first.top - headerHeight else return
         c.save()
         c.translate(0f, top.toFloat())
         root.draw(c)
