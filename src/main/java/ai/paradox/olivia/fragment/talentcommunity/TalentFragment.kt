@@ -121,6 +121,11 @@ class TalentFragment : BaseBackupFragment(), ReloadCandidateListener {
     internal var countEnd: Int = 0
 
     /**
+     * incremented on every offset-0 reset, so responses of earlier queries are dropped
+     */
+    private var requestGeneration: Int = 0
+
+    /**
      * candidate list
      */
     internal var candidates: MutableList<CandidateDetail> = ArrayList()
@@ -382,6 +387,7 @@ class TalentFragment : BaseBackupFragment(), ReloadCandidateListener {
             currentPage = 1
             countEnd = 0
             candidates.clear()
+            requestGeneration++
         }
         offSet = offset
         val queries = HashMap<String, Any?>()
@@ -427,8 +433,9 @@ class TalentFragment : BaseBackupFragment(), ReloadCandidateListener {
         if (talentCommunityViewModel == null) {
             talentCommunityViewModel = ViewModelProvider(this).get(TalentCommunityViewModel::class.java)
         }
+        val generation = requestGeneration
         val observable = Observer<JsonObject?> { result ->
-            if (!isAdded || result == null) return@Observer
+            if (!isAdded || result == null || generation != requestGeneration) return@Observer
             val mCandidatesTalent: CandidatesTalent? = parseJson(result, CandidatesTalent::class.java)
             mCandidatesTalent?.let { data ->
                 val candidateSize = data.candidates?.size ?: 0

@@ -89,6 +89,12 @@ class TalentCommunityTest {
         waitUntil { names() == listOf("Ava Adams", "Ava Cole", "Ava Evans") }
         talent.tap(R.id.viewTempClickNameHeader)
         waitUntil { names() == listOf("Ava Evans", "Ava Cole", "Ava Adams") }
+        // sorted twice before an answer came: only the newest answer is listed
+        view<View>(R.id.viewTempClickNameHeader).apply { performClick(); performClick() }
+        waitUntil { names().size >= 3 }
+        Thread.sleep(300)
+        idle()
+        assertEquals(listOf("Ava Evans", "Ava Cole", "Ava Adams"), names())
         // Ava Adams has three applications
         // the applications' cell is at the row's far end: scrolled to, as a person would
         view<HorizontalScrollView>(R.id.hSVTalents).scrollTo(list().width, 0)
