@@ -99,8 +99,11 @@ public final class FragmentOfferSelectBinding implements ViewBinding {
         break missingId;
       }
 
-      // viewHeader is looked up without a check, so it is null when the layout lacks it.
+      id = R.id.viewHeader;
       View viewHeader = rootView.findViewById(R.id.viewHeader);
+      if (viewHeader == null) {
+        break missingId;
+      }
 
       return new FragmentOfferSelectBinding((RelativeLayout) rootView, binding_layoutOfferFooter,
           llAction, llOfferSelect, sCVOffers, viewHeader);

@@ -106,12 +106,14 @@ public final class ItemCampaignDetailBinding implements ViewBinding {
         break missingId;
       }
 
-      // Unlike the other lookups, this one has no null check and does not update id, so its
-      // absence never reaches the exception below.
+      id = R.id.llCampaignContent;
       LinearLayout llCampaignContent = rootView.findViewById(R.id.llCampaignContent);
+      if (llCampaignContent == null) {
+        break missingId;
+      }
 
       // The root itself serves as this field. A root that is not a RelativeLayout throws
-      // ClassCastException here, after the first two lookups have passed.
+      // ClassCastException here, after the lookups above have passed.
       RelativeLayout rlItemCampaignDetail = (RelativeLayout) rootView;
 
       id = R.id.tvCampaignDetailFisrt;
