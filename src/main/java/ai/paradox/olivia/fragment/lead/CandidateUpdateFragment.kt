@@ -27,7 +27,8 @@ import com.google.gson.Gson
 
 /**
  * The form that adds a candidate. The add actions check the name and phone, ask the server to
- * create the candidate and hand the created one (with its id) to [OnClickAddCandidate.successAdd].
+ * create the candidate and hand the created one (with its id) and the step that follows
+ * ([ActionAdd]) to [OnClickAddCandidate.successAdd].
  */
 class CandidateUpdateFragment : BaseFragment(R.layout.fragment_candidate_update) {
 
@@ -38,6 +39,15 @@ class CandidateUpdateFragment : BaseFragment(R.layout.fragment_candidate_update)
         MENU,
         TALENT,
         LEAD
+    }
+
+    /**
+     * What follows the add: nothing, sending the candidate a message or scheduling an interview.
+     */
+    enum class ActionAdd {
+        ADD,
+        ADD_AND_SEND,
+        ADD_AND_SCHEDULE
     }
 
     interface OnClickAddCandidate {
@@ -129,13 +139,13 @@ class CandidateUpdateFragment : BaseFragment(R.layout.fragment_candidate_update)
     @Optional
     @OnClick(R.id.tvCandidateOutbound)
     fun addAndSendTablet() {
-        addCandidate()
+        addCandidate(ActionAdd.ADD_AND_SEND)
     }
 
     @Optional
     @OnClick(R.id.tvCandidateAddAndSchedule)
     fun addAndScheduleTablet() {
-        addCandidate()
+        addCandidate(ActionAdd.ADD_AND_SCHEDULE)
     }
 
     /**
@@ -188,7 +198,7 @@ class CandidateUpdateFragment : BaseFragment(R.layout.fragment_candidate_update)
     /**
      * Sends the form when it has a name and a phone; otherwise shows what is missing.
      */
-    private fun addCandidate() {
+    private fun addCandidate(action: ActionAdd = ActionAdd.ADD) {
         val binding = binding ?: return
         if (mIsAdding) return
         val name = binding.edtActionEditName.text?.toString()?.trim() ?: ""
@@ -218,7 +228,7 @@ class CandidateUpdateFragment : BaseFragment(R.layout.fragment_candidate_update)
                 answer == null -> showError(tvError, getString(R.string.server_not_reached))
                 answer.get("success")?.asBoolean == true -> {
                     val candidate = Gson().fromJson(answer.getAsJsonObject("candidate"), CandidateDetail::class.java)
-                    onClickAddCandidate?.successAdd(mCallFrom, candidate, false)
+                    onClickAddCandidate?.successAdd(action.ordinal, candidate, false)
                     close()
                 }
                 else -> showError(tvError, answer.get("message")?.asString)

@@ -84,6 +84,11 @@ class LeadDetailFragment : BaseFragment(R.layout.fragment_lead_detail) {
 
     private val mCandidate: CandidateDetail? get() = mCandidates.getOrNull(mPosition)
 
+    /**
+     * The step that follows an add (a [CandidateUpdateFragment.ActionAdd] ordinal), taken once.
+     */
+    private var mActionType = CandidateUpdateFragment.ActionAdd.ADD.ordinal
+
     @Suppress("UNCHECKED_CAST", "DEPRECATION")
     override fun onCreate(savedInstanceState: Bundle?) {
         super.onCreate(savedInstanceState)
@@ -91,6 +96,7 @@ class LeadDetailFragment : BaseFragment(R.layout.fragment_lead_detail) {
         val id = args.getLong(ID)
         val candidate = args.getSerializable(CANDIDATE) as? CandidateDetail
         mCallFrom = args.getInt(CALL_FROM, mCallFrom)
+        if (savedInstanceState == null) mActionType = args.getInt(ACTION_TYPE, mActionType)
         // A copy, so that the opener's list is never changed from here.
         mCandidates = ArrayList((args.getSerializable(CANDIDATES) as? ArrayList<CandidateDetail>).orEmpty())
         mPosition = mCandidates.indexOfFirst { it.id == (candidate?.id ?: id) }
@@ -104,6 +110,11 @@ class LeadDetailFragment : BaseFragment(R.layout.fragment_lead_detail) {
         super.onViewCreated(view, savedInstanceState)
         binding = FragmentLeadDetailBinding.bind(view)
         showCandidate()
+        when (mActionType) {
+            CandidateUpdateFragment.ActionAdd.ADD_AND_SEND.ordinal -> conversationClick()
+            CandidateUpdateFragment.ActionAdd.ADD_AND_SCHEDULE.ordinal -> actionInterview()
+        }
+        mActionType = CandidateUpdateFragment.ActionAdd.ADD.ordinal
     }
 
     override fun onDestroyView() {

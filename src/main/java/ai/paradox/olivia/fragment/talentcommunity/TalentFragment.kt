@@ -596,8 +596,8 @@ class TalentFragment : BaseBackupFragment(), ReloadCandidateListener {
             }
 
             // A pending candidate id, set from the arguments or after adding a candidate, opens
-            // that row's detail once it is laid out. The id is reset on a match, so this happens
-            // only once.
+            // that row's detail once it is laid out. The id, and the add's follow-up step that
+            // the detail takes, are reset on a match, so this happens only once.
             if (candidateID != 0L) {
                 // Posted so the view holders for the new data exist. If the matching row has no
                 // view holder yet, no click happens.
@@ -608,6 +608,7 @@ class TalentFragment : BaseBackupFragment(), ReloadCandidateListener {
                             view?.findViewById<RecyclerView>(R.id.rCVTalents)
                                 ?.findViewHolderForAdapterPosition(index)
                                 ?.itemView?.performClick()
+                            actionType = 0
                         }
                     }
                 }

@@ -7,6 +7,7 @@ import ai.paradox.olivia.fragment.interview.MessageScheduleDetailFragment
 import ai.paradox.olivia.fragment.interview.ScheduleActionFragment
 import ai.paradox.olivia.fragment.interview.ScheduleCancelFragment
 import ai.paradox.olivia.fragment.interview.ScheduleModalFragment
+import ai.paradox.olivia.fragment.lead.CandidateUpdateFragment.ActionAdd
 import ai.paradox.olivia.fragment.view.GroupFragment
 import ai.paradox.olivia.fragment.view.JobFragment
 import ai.paradox.olivia.fragment.view.JourneyFragment
@@ -295,7 +296,8 @@ class CandidateDetailScreensTest {
             waitUntil { added != null }
             idle()
             val (action, candidate) = added!!
-            assertEquals(CandidateUpdateFragment.CallAddFrom.TALENT.ordinal, action)
+            val follows = listOf(ActionAdd.ADD, ActionAdd.ADD, ActionAdd.ADD_AND_SEND, ActionAdd.ADD_AND_SCHEDULE)[i]
+            assertEquals(name(id), follows.ordinal, action)
             assertEquals("Quinn Added$i", candidate!!.name)
             assertEquals("Store 1", candidate.location)
             assertEquals("New", candidate.journeyStatus)

@@ -3,6 +3,7 @@ package ai.paradox.olivia.fragment.talentcommunity
 import ai.paradox.olivia.MainActivity
 import ai.paradox.olivia.R
 import ai.paradox.olivia.fragment.cemfilter.CEMFilterFragment
+import ai.paradox.olivia.fragment.interview.ScheduleModalFragment
 import ai.paradox.olivia.fragment.lead.CandidateUpdateFragment
 import ai.paradox.olivia.fragment.lead.LeadDetailFragment
 import ai.paradox.olivia.idle
@@ -118,16 +119,37 @@ class TalentCommunityTest {
         assertEquals(View.VISIBLE, view<View>(R.id.tvAppBarBadgeTablet).visibility)
     }
 
+    private fun addCandidate(name: String, phone: String, button: Int) {
+        talent.tap(R.id.tvTalentCandidateAdd)
+        val add = activity.supportFragmentManager.findFragmentById(com.mcdonalds.mchire.R.id.containerNoFooter) as CandidateUpdateFragment
+        add.requireView().findViewById<EditText>(R.id.edtActionEditName).setText(name)
+        add.requireView().findViewById<EditText>(R.id.edtActionEditPhone).setText(phone)
+        add.tap(button)
+    }
+
     @Test
     fun anAddedCandidateIsListedAndItsDetailOpens() {
         openFromTheMenu()
-        talent.tap(R.id.tvTalentCandidateAdd)
-        val add = activity.supportFragmentManager.findFragmentById(com.mcdonalds.mchire.R.id.containerNoFooter) as CandidateUpdateFragment
-        add.requireView().findViewById<EditText>(R.id.edtActionEditName).setText("Zoe New")
-        add.requireView().findViewById<EditText>(R.id.edtActionEditPhone).setText("555-0300")
-        add.tap(R.id.tvActionCandidateAdd)
+        addCandidate("Zoe New", "555-0300", R.id.tvActionCandidateAdd)
         waitUntil { detailOpened()?.view != null }
         assertEquals("76 candidates", count())
+        assertTrue(detailOpened()!!.requireView().withText("Zoe New") != null)
+        assertEquals(View.GONE, detailOpened()!!.requireView().findViewById<View>(R.id.layoutTemp).visibility)
+        activity.supportFragmentManager.popBackStackImmediate()
+        // Add and send goes on to the new candidate's conversation.
+        addCandidate("Yan New", "555-0301", R.id.tvCandidateOutbound)
+        waitUntil { detailOpened()?.view?.withText("Yan New") != null }
+        assertEquals(View.VISIBLE, detailOpened()!!.requireView().findViewById<View>(R.id.layoutTemp).visibility)
+        activity.supportFragmentManager.popBackStackImmediate()
+        // Add and schedule goes on to scheduling, once: neither going back nor the next detail schedules again.
+        addCandidate("Xia New", "555-0302", R.id.tvCandidateAddAndSchedule)
+        waitUntil { activity.supportFragmentManager.findFragmentById(com.mcdonalds.mchire.R.id.containerNoFooter) is ScheduleModalFragment }
+        activity.supportFragmentManager.popBackStackImmediate()
+        idle()
+        assertTrue(detailOpened()!!.requireView().withText("Xia New") != null)
+        activity.supportFragmentManager.popBackStackImmediate()
+        list().row("Zoe New").tap()
+        idle()
         assertTrue(detailOpened()!!.requireView().withText("Zoe New") != null)
     }
 
